@@ -28,6 +28,7 @@ public class IntverTypeSaveOp extends HRDataBaseOp {
             // The cache value must be a serialized List of DynamicObject, or this cast fails.
             List<DynamicObject> allLevelList = (List<DynamicObject>) SerializationUtils.deSerializeFromBase64(allLevel);
             InterviewerQueryHelper.levelServiceHelper.update(allLevelList.toArray(new DynamicObject[0]));
+            appCache.remove("allLevel");
         }
     }
 
